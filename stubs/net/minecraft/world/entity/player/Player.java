@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+public class Player extends LivingEntity {
+	public Player(EntityType<?> type, Level level) { super(type, level); }
+	public void m_5661_(Object message, boolean actionBar) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.BlockState;
+public class Blocks {
+	public static final BlockState f_50016_ = new BlockState(0), f_50752_ = new BlockState(-1);
+}

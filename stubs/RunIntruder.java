@@ -20,7 +20,6 @@ public class RunIntruder {
 		level.entities.add(new ItemEntity(level, Integer.parseInt(args[1])));
 		var type = ((ForgeSpawnEggItem) ScpAWeltInTheCrucibleModItems.INTRUDER_SPAWN_EGG.get()).getType();
 		var intruder = type.create(level);
-		level.entities.add(intruder);
 		for (int tick = 0; tick < land + water; tick++) {
 			intruder.inWater = tick >= land;
 			intruder.baseTick();

@@ -1,8 +1,5 @@
 // Stand-in.
 package net.minecraftforge.registries;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
 public class ForgeRegistries {
-	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>() {};
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>() {};
+	public static final Object ITEMS = new Object(), ENTITY_TYPES = new Object();
 }

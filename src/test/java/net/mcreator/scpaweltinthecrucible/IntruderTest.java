@@ -48,7 +48,8 @@ public class IntruderTest {
 		intruder.inWater = true;
 		for (int i = 0; i < 40; i++)
 			intruder.baseTick();
-		assertEquals(Map.of("intruderStage", 1.0, "blocksEaten", 0.0, "digestionTimer", 39.0, "scale_factor", 1.4), intruder.getPersistentData());
+		assertEquals(Map.of("intruderStage", 1.0, "blocksEaten", 0.0, "digestionTimer", 39.0, "scale_factor", 1.0), intruder.getPersistentData());
+		assertEquals(List.of("scale set 1.4 @s", "scale set 1.0 @s"), level.m_7654_().commands);
 		assertTrue(item.m_6084_());
 	}
 }

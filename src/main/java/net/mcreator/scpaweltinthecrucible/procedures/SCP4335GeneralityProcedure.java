@@ -55,6 +55,9 @@ public class SCP4335GeneralityProcedure {
 					blocksEaten = 0;
 					data.m_128347_("intruderStage", stage);
 					data.m_128347_("blocksEaten", 0);
+					double sizeFactor = 1.0 + ((stage - 1) * 0.4);
+					data.m_128347_("scale_factor", sizeFactor);
+					_level.m_7654_().m_129892_().m_230957_(intruder.m_20203_().m_81325_(4).m_81324_(), "scale set " + sizeFactor + " @s");
 					_level.m_6263_(null, intruder.m_20185_(), intruder.m_20186_(), intruder.m_20189_(),
 							SoundEvents.f_11914_, SoundSource.HOSTILE, 1.0f, 0.8f);
 				}

@@ -1,7 +1,6 @@
 package net.mcreator.scpaweltinthecrucible.init;
 
 import net.mcreator.scpaweltinthecrucible.client.renderer.IntruderRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,9 +15,7 @@ public class ScpAWeltInTheCrucibleModEntityRenderers {
 
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the renderer factory match the registered type without a
-		// generic mismatch.
-		event.registerEntityRenderer((EntityType) ScpAWeltInTheCrucibleModEntities.INTRUDER.get(), IntruderRenderer::new);
+		event.registerEntityRenderer(ScpAWeltInTheCrucibleModEntities.INTRUDER.get(), IntruderRenderer::new);
 	}
 
 }

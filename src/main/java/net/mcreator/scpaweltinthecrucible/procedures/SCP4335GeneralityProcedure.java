@@ -30,8 +30,6 @@ public class SCP4335GeneralityProcedure {
 			return;
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_(""), true);
-		if (entity == null)
-			return;
 		// Casts without a check, so this must only be called with a living entity.
 		LivingEntity intruder = (LivingEntity) entity;
 		Level world = intruder.m_9236_();

@@ -1,7 +1,5 @@
 package net.mcreator.scpaweltinthecrucible.procedures;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.nbt.CompoundTag;
@@ -71,9 +69,8 @@ public class SCP4335GeneralityProcedure {
 				return;
 			}
 			// 4. ЕДА
-			List<?> items = world.m_45976_(ItemEntity.class, intruder.m_20191_().m_82400_(6));
-			for (Object itemObj : items) {
-				if (itemObj instanceof ItemEntity item && item.m_6084_()) {
+			for (ItemEntity item : world.m_45976_(ItemEntity.class, intruder.m_20191_().m_82400_(6))) {
+				if (item.m_6084_()) {
 					blocksEaten += item.m_32055_().m_41613_();
 					item.m_146870_();
 				}
